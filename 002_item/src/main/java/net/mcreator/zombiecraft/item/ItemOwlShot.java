@@ -1,0 +1,86 @@
+package net.mcreator.zombiecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.zombiecraft.ElementsZombieCraftMod;
+import net.mcreator.zombiecraft.creativetab.TabShotItems;
+import net.mcreator.zombiecraft.procedure.ProcedureOwlShotFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the owl shot, a zero-food consumable whose effect lives in
+ * ProcedureOwlShotFoodEaten.
+ */
+@ElementsZombieCraftMod.ModElement.Tag
+public class ItemOwlShot extends ElementsZombieCraftMod.ModElement {
+	/**
+	 * Injected by Forge after registration and null before it. The path must match the registry
+	 * name set in the constructor.
+	 */
+	@GameRegistry.ObjectHolder("zombie_craft:owl_shot")
+	public static final Item block = null;
+	public ItemOwlShot(ElementsZombieCraftMod instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	/**
+	 * Client only. Runs after registration so the holder is filled.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("zombie_craft:owl_shot", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger 0 and saturation 0, not wolf food, so eating gives no food value.
+			super(0, 0F, false);
+			func_77655_b("owl_shot");
+			setRegistryName("owl_shot");
+			func_77848_i();
+			this.func_77637_a(TabShotItems.tab);
+			this.func_77625_d(64);
+		}
+
+		/**
+		 * BOW is the use animation shown while the item is held.
+		 */
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The vanilla eat handling runs before the procedure. The procedure gets only the
+			// "entity" entry.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureOwlShotFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
