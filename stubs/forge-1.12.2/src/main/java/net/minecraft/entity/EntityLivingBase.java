@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: health and active potion effects.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private float health;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return 20.0F;
+	}
+
+	/** A new effect of a potion already active replaces it. */
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+}
