@@ -8,10 +8,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
+	private String unlocalizedName;
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
+		unlocalizedName = name;
 		return this;
 	}
 

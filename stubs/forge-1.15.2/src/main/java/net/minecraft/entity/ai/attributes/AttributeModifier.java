@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.15.2's AttributeModifier: an amount that changes an attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public AttributeModifier.Operation func_220375_c() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

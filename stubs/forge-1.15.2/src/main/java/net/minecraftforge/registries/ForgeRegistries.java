@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.15.2's ForgeRegistries, with the vanilla sound that the mod looks up.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static {
+		ResourceLocation woolFall = new ResourceLocation("block.wool.fall");
+		SOUND_EVENTS.register(new SoundEvent(woolFall).setRegistryName(woolFall));
+	}
+}
