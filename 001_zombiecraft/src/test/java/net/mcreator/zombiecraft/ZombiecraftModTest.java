@@ -93,7 +93,8 @@ class ZombiecraftModTest {
 		assertEquals("zombiecraft:metal_ore_block", names(ForgeRegistries.BLOCKS));
 		assertEquals("zombiecraft:camouflage_armor_chestplate zombiecraft:camouflage_armor_leggings zombiecraft:camouflage_armor_boots zombiecraft:metal_ore_block "
 				+ "zombiecraft:baseball zombiecraft:m16 zombiecraft:ak_47_ammo zombiecraft:ak_47", names(ForgeRegistries.ITEMS));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(ZombieCraftItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString()));
+		for (String name : names(ForgeRegistries.ITEMS).split(" "))
+			assertSame(ZombieCraftItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)).func_77640_w(), name);
 		assertEquals("zombiecraft:entitybulletak_47", names(ForgeRegistries.ENTITIES));
 		assertEquals("zombiecraft:m16", names(ForgeRegistries.SOUND_EVENTS));
 

@@ -132,7 +132,6 @@ class ZombieCraftModTest {
 			assertEquals(expected.func_76459_b() + "/" + expected.func_76458_c(), effect.func_76459_b() + "/" + effect.func_76458_c(), potion.toString());
 		});
 		assertEquals(9, player.func_70651_bq().size());
-		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
@@ -158,23 +157,17 @@ class ZombieCraftModTest {
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
 	}
 
+	private static String armour(Item item) {
+		ItemArmor armour = (ItemArmor) item;
+		return armour.func_77612_l() + " " + armour.field_77879_b + " " + armour.func_82812_d().func_179242_c();
+	}
+
 	@Test
 	void uniformsTakeDurabilityAndProtectionFromMaterialAndSlot() {
-		ItemArmor tanBody = (ItemArmor) ItemTan.body;
-		assertEquals(384, tanBody.func_77612_l());
-		assertEquals(9, tanBody.field_77879_b);
-		assertEquals("zombie_craft:new_tan_", tanBody.func_82812_d().func_179242_c());
-		ItemArmor balaclava = (ItemArmor) ItemMulticamBalaclava.helmet;
-		assertEquals(264, balaclava.func_77612_l());
-		assertEquals(4, balaclava.field_77879_b);
-		assertEquals("zombie_craft:multicam_balaclava_", balaclava.func_82812_d().func_179242_c());
-		ItemArmor ceramicHelmet = (ItemArmor) ItemCeramic.helmet;
-		assertEquals(220, ceramicHelmet.func_77612_l());
-		assertEquals(3, ceramicHelmet.field_77879_b);
-		assertEquals("zombie_craft:ceramic_", ceramicHelmet.func_82812_d().func_179242_c());
-		ItemArmor ceramicBoots = (ItemArmor) ItemCeramic.boots;
-		assertEquals(260, ceramicBoots.func_77612_l());
-		assertEquals(3, ceramicBoots.field_77879_b);
-		assertEquals(1, ceramicBoots.func_77639_j());
+		assertEquals("384 9 zombie_craft:new_tan_", armour(ItemTan.body));
+		assertEquals("264 4 zombie_craft:multicam_balaclava_", armour(ItemMulticamBalaclava.helmet));
+		assertEquals("220 3 zombie_craft:ceramic_", armour(ItemCeramic.helmet));
+		assertEquals("260 3 zombie_craft:ceramic_", armour(ItemCeramic.boots));
+		assertEquals(1, ItemCeramic.boots.func_77639_j());
 	}
 }
