@@ -27,7 +27,7 @@ public class ZombiecraftMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.elements.forEach(element -> element.init(event));
 	}
 
 	@SubscribeEvent

@@ -27,7 +27,7 @@ public class ZombiecraftModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements = new ArrayList<>();
 
 	public ZombiecraftModElements() {
 		// played by the AK-47 on every shot
@@ -42,10 +42,6 @@ public class ZombiecraftModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
