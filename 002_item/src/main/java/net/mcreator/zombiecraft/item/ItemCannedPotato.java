@@ -45,7 +45,7 @@ public class ItemCannedPotato extends ElementsZombieCraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected field, so it depends on the registry name on line 114 matching
+		// Uses the injected field, so it depends on the registry name set below matching
 		// "canned_potato".
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombie_craft:canned_potato", "inventory"));
 	}

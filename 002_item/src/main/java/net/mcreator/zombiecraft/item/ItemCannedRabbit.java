@@ -45,7 +45,7 @@ public class ItemCannedRabbit extends ElementsZombieCraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected field, so it depends on the registry name on line 183 matching
+		// Uses the injected field, so it depends on the registry name set below matching
 		// "canned_rabbit".
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombie_craft:canned_rabbit", "inventory"));
 	}

@@ -39,7 +39,7 @@ public class ItemCookedFleshJerky extends ElementsZombieCraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected field, so it depends on the registry name on line 425 matching
+		// Uses the injected field, so it depends on the registry name set below matching
 		// "cooked_flesh_jerky".
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombie_craft:cooked_flesh_jerky", "inventory"));
 	}

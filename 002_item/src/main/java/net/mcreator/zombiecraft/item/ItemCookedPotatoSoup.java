@@ -45,7 +45,7 @@ public class ItemCookedPotatoSoup extends ElementsZombieCraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the injected field, so it depends on the registry name on line 481 matching
+		// Uses the injected field, so it depends on the registry name set below matching
 		// "cooked_potato_soup".
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zombie_craft:cooked_potato_soup", "inventory"));
 	}

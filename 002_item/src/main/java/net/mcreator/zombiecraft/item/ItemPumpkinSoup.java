@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element for pumpkin soup, the only food here that actually feeds the player.
+ * Element for pumpkin soup; eating it runs the soup procedure.
  */
 @ElementsZombieCraftMod.ModElement.Tag
 public class ItemPumpkinSoup extends ElementsZombieCraftMod.ModElement {
