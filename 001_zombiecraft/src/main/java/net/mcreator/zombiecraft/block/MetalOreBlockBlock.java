@@ -38,7 +38,7 @@ public class MetalOreBlockBlock extends ZombiecraftModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs after the block is registered, so block and its registry name are set
 		// by then; the item shares the block's id.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ZombieCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZombieCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -147,11 +146,11 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for ammo first in the hand and ammo slots, then falls back to a scan of
 				// the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Ak47AmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Ak47AmmoItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Ak47AmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Ak47AmmoItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -161,7 +160,7 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 				// found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 gives launch speed 6, damage 3 and knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, (double) 3, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 3, 1);
 					// Each shot costs the rifle one point of durability; the break callback plays
 					// the breaking effect for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -171,7 +170,7 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 					} else {
 						// Damageable ammo is consumed only when a stack wears out, which then
 						// resets its damage; plain ammo loses one item per shot.
-						if (new ItemStack(Ak47AmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Ak47AmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,14 +185,12 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 							}
 						}
 					}
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						Ak47RangedItemUsedProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					Ak47RangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				// Ends use after each tick's attempt, so the next shot needs a fresh use start.
 				entity.func_184597_cx();
@@ -237,7 +234,7 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Sprite renders as air, so the bullet is effectively invisible.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		/**
@@ -245,7 +242,7 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Ak47AmmoItem.block, (int) (1));
+			return new ItemStack(Ak47AmmoItem.block, 1);
 		}
 
 		/**
@@ -261,10 +258,6 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// bullets vanish once they stick in a block
 			if (field_70254_i)
@@ -288,9 +281,9 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiecraft:m16")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiecraft:m16")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -300,21 +293,21 @@ public class Ak47Item extends ZombiecraftModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(3);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiecraft:m16")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiecraft:m16")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -62,13 +62,13 @@ public class CamouflageArmorItem extends ZombiecraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
 			}
 
 			// Repaired in an anvil with the single item given here.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// Client only: material name used for texture lookup.

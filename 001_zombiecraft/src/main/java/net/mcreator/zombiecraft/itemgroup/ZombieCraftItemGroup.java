@@ -25,7 +25,7 @@ public class ZombieCraftItemGroup extends ZombiecraftModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 				// M16Item.block must exist before this tab is drawn.
-				return new ItemStack(M16Item.block, (int) (1));
+				return new ItemStack(M16Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,6 +21,6 @@ public class Ak47RangedItemUsedProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 0.1, 0.1, 0.1, 0);
 	}
 }
