@@ -71,16 +71,11 @@ public class ItemCookedPotatoSoup extends ElementsZombieCraftMod.ModElement {
 			// The super call runs first so the normal eaten behaviour still happens before the
 			// soup procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-			{
-				// The procedure reads its inputs by key, so the key "entity" must match what the
-				// procedure expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoupFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key, so the key "entity" must match what the
+			// procedure expects.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSoupFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

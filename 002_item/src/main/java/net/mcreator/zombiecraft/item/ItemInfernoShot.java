@@ -71,18 +71,11 @@ public class ItemInfernoShot extends ElementsZombieCraftMod.ModElement {
 			// Calling super first keeps the base food behaviour before the custom procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 
-			// These block coordinates are computed but never passed on to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads its input by the key "entity", so the key name must not
-				// change.
-				$_dependencies.put("entity", entity);
-				ProcedureInfernoShotFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure reads its input by the key "entity", so the key name must not
+			// change.
+			dependencies.put("entity", entity);
+			ProcedureInfernoShotFoodEaten.executeProcedure(dependencies);
 		}
 
 	}

@@ -74,14 +74,9 @@ public class ItemIronSkinShot extends ElementsZombieCraftMod.ModElement {
 			// The vanilla eat handling runs first, then the procedure, which receives only the
 			// "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIronSkinShotFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureIronSkinShotFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -73,14 +73,9 @@ public class ItemOwlShot extends ElementsZombieCraftMod.ModElement {
 			// The vanilla eat handling runs before the procedure. The procedure gets only the
 			// "entity" entry.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureOwlShotFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureOwlShotFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

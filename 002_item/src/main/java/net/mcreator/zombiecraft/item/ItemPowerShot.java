@@ -72,14 +72,9 @@ public class ItemPowerShot extends ElementsZombieCraftMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The vanilla eat step runs first, then the procedure, with only "entity" in its map.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePowerShotFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePowerShotFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

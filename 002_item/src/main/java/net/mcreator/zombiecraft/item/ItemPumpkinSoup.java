@@ -73,14 +73,9 @@ public class ItemPumpkinSoup extends ElementsZombieCraftMod.ModElement {
 			// Vanilla food and saturation are applied first, then ProcedureSoupFoodEaten runs with
 			// only "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoupFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSoupFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

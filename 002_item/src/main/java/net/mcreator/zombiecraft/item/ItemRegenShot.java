@@ -73,14 +73,9 @@ public class ItemRegenShot extends ElementsZombieCraftMod.ModElement {
 			// The vanilla eat handling runs first. The procedure afterwards receives only the
 			// "entity" key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRegenShotFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureRegenShotFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

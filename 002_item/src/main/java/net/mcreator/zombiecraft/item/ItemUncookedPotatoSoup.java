@@ -62,19 +62,11 @@ public class ItemUncookedPotatoSoup extends ElementsZombieCraftMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// Position is cut to whole block coordinates, but only the entity is passed to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			
-			{
-				// The procedure reads its inputs from this map by key, so the "entity" key must
-				// stay spelled exactly.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSoupFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key, so the "entity" key must
+			// stay spelled exactly.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSoupFoodEaten.executeProcedure(dependencies);
 		}
 	 
 	}

@@ -67,17 +67,11 @@ public class ItemZVirusShot extends ElementsZombieCraftMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			
-			{
-				// The procedure looks up the "entity" key in this map, so renaming the key breaks
-				// it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureZVirusShotFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure looks up the "entity" key in this map, so renaming the key breaks
+			// it.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureZVirusShotFoodEaten.executeProcedure(dependencies);
 		}
 	
 	}
