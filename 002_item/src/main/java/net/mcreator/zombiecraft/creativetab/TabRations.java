@@ -21,7 +21,7 @@ public class TabRations extends ElementsZombieCraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCannedPork.block, (int) (1));
+				return new ItemStack(ItemCannedPork.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabShotItems extends ElementsZombieCraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHealthShot.block, (int) (1));
+				return new ItemStack(ItemHealthShot.block, 1);
 			}
 		};
 	}

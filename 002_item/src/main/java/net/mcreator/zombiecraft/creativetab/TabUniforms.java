@@ -21,7 +21,7 @@ public class TabUniforms extends ElementsZombieCraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTan.helmet, (int) (1));
+				return new ItemStack(ItemTan.helmet, 1);
 			}
 		};
 	}

@@ -44,7 +44,7 @@ public class ItemCeramic extends ElementsZombieCraftMod.ModElement {
 		// head, so boots 3, leggings 4, chestplate 4, helmet 3. Durability scales each slot's base
 		// by 20, giving a helmet 11×20 = 220 and a chestplate 16×20 = 320.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CERAMIC", "zombie_craft:ceramic_", 20,
-				new int[]{3, 4, 4, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
+				new int[]{3, 4, 4, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// All four pieces must use the same material instance so they share its texture prefix and
 		// stats. Render index 0 is passed for each piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

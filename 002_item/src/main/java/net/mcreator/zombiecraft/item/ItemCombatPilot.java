@@ -43,7 +43,7 @@ public class ItemCombatPilot extends ElementsZombieCraftMod.ModElement {
 		// helmet 4. A durability factor of 24 gives a helmet 11×24 = 264, a chestplate 16×24 =
 		// 384, leggings 15×24 = 360 and boots 13×24 = 312. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_PILOT", "zombie_craft:combat_pilot_", 24,
-				new int[]{4, 7, 9, 4}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
+				new int[]{4, 7, 9, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// All four pieces must use the same material instance so they share its texture prefix and
 		// stats. Render index 0 is passed for each piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -56,7 +56,7 @@ public class ItemDesertMRE extends ElementsZombieCraftMod.ModElement {
 			// Lets the player eat even when the hunger bar is full.
 			func_77848_i();
 			func_77637_a(TabRations.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

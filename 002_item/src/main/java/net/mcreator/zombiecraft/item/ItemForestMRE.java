@@ -55,7 +55,7 @@ public class ItemForestMRE extends ElementsZombieCraftMod.ModElement {
 			// Lets the player eat even when the hunger bar is full.
 			func_77848_i();
 			func_77637_a(TabRations.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

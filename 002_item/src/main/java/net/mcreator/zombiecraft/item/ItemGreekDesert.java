@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemGreekDesert extends ElementsZombieCraftMod.ModElement {
 		// chest, helmet, giving 4+7+9+4 = 24 armor points for the full set. The texture prefix
 		// must match the armor layer file names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEK_DESERT", "zombie_craft:greek_desert_camo_operator_", 24,
-				new int[]{ 4, 7, 9, 4 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
+				new int[]{ 4, 7, 9, 4 }, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// Render index 0 is passed for every piece; the material supplies the texture. One shared
 		// material is captured by all four suppliers.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

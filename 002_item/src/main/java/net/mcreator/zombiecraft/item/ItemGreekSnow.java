@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemGreekSnow extends ElementsZombieCraftMod.ModElement {
 		// order sum to 24 armor points. The material name must differ from other materials added
 		// through EnumHelper.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEK_SNOW", "zombie_craft:greek_snow_camo_operator_", 24,
-				new int[]{ 4, 7, 9, 4 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
+				new int[]{ 4, 7, 9, 4 }, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// All four pieces share one material, so changing it alters the whole set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greek_snowhelmet").setRegistryName("greek_snowhelmet").func_77637_a(TabUniforms.tab));

@@ -56,7 +56,7 @@ public class ItemHealthShot extends ElementsZombieCraftMod.ModElement {
 			// Needed so the shot can be used on a full hunger bar, since it restores nothing.
 			func_77848_i();
 			func_77637_a(TabShotItems.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,11 +38,11 @@ public class ItemMulticamBalaclava extends ElementsZombieCraftMod.ModElement {
 		// helmet of 11 × 24 = 264. The texture prefix is separate from the plain multicam set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTICAM_BALACLAVA", "zombie_craft:multicam_balaclava_", 24,
 				new int[]{0, 0, 0, 4}, 11,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 		// The registry name must equal the helmet holder path, or the holder stays null.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicam_balaclavahelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicam_balaclavahelmet")
 				.setRegistryName("multicam_balaclavahelmet").func_77637_a(TabUniforms.tab));
 	}
 

@@ -44,7 +44,7 @@ public class ItemSimpleTanArmour extends ElementsZombieCraftMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"SIMPLE_TAN_ARMOUR", "zombie_craft:simple_tan_", 24,
 				new int[] { 4, 7, 9, 4 }, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// Each supplier builds its item lazily; the unlocalized name and registry name must match
 		// the holder path above or the holder stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

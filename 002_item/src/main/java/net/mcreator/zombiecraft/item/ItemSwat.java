@@ -43,7 +43,7 @@ public class ItemSwat extends ElementsZombieCraftMod.ModElement {
         		24, 
         		new int[]{4, 7, 9, 4}, 
         		11, 
-        		(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 
+        		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 
         		0f);
         // Registry names here have no namespace; Forge adds the mod id, giving the
         // "zombie_craft:swathelmet" holder path.

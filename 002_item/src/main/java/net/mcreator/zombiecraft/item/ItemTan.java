@@ -43,7 +43,7 @@ public class ItemTan extends ElementsZombieCraftMod.ModElement {
         		24, 
         		new int[]{4, 7, 9, 4}, 
         		11, 
-        		(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 
+        		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 
         		0f);
         // All four pieces share one material, so durability and protection differ only by slot.
         elements.items.add(() -> 

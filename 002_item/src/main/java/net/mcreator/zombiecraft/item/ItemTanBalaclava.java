@@ -41,7 +41,7 @@ public class ItemTanBalaclava extends ElementsZombieCraftMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"TAN_BALACLAVA", "zombie_craft:tan_balaclava_", 24,
 				new int[] { 0, 0, 0, 4}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet piece is registered for this material
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tan_balaclavahelmet")

@@ -16,6 +16,6 @@ public class ProcedureCannedBeefFoodEaten {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The empty tin is left as an iron nugget.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_191525_da, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_191525_da, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class ProcedureSoupFoodEaten {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The empty bowl goes back to the player.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 	}
 }
