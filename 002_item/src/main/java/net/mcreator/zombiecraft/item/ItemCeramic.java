@@ -43,17 +43,17 @@ public class ItemCeramic extends ElementsZombieCraftMod.ModElement {
 		// enchantability, equip sound and toughness. The protection array runs feet, legs, chest,
 		// head, so boots 3, leggings 4, chestplate 4, helmet 3. Durability scales each slot's base
 		// by 20, giving a helmet 11×20 = 220 and a chestplate 16×20 = 320.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CERAMIC", "zombie_craft:ceramic_", 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CERAMIC", "zombie_craft:ceramic_", 20,
 				new int[]{3, 4, 4, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// All four pieces must use the same material instance so they share its texture prefix and
 		// stats. Render index 0 is passed for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ceramichelmet").setRegistryName("ceramichelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ceramicbody").setRegistryName("ceramicbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ceramiclegs").setRegistryName("ceramiclegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ceramicboots").setRegistryName("ceramicboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

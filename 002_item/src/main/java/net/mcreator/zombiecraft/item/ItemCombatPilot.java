@@ -42,17 +42,17 @@ public class ItemCombatPilot extends ElementsZombieCraftMod.ModElement {
 		// The protection array runs feet, legs, chest, head, so boots 4, leggings 7, chestplate 9,
 		// helmet 4. A durability factor of 24 gives a helmet 11×24 = 264, a chestplate 16×24 =
 		// 384, leggings 15×24 = 360 and boots 13×24 = 312. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBAT_PILOT", "zombie_craft:combat_pilot_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBAT_PILOT", "zombie_craft:combat_pilot_", 24,
 				new int[]{4, 7, 9, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// All four pieces must use the same material instance so they share its texture prefix and
 		// stats. Render index 0 is passed for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("combat_pilothelmet").setRegistryName("combat_pilothelmet").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("combat_pilotbody").setRegistryName("combat_pilotbody").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("combat_pilotlegs").setRegistryName("combat_pilotlegs").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("combat_pilotboots").setRegistryName("combat_pilotboots").func_77637_a(TabUniforms.tab));
 	}
 

@@ -60,7 +60,7 @@ public class ItemDesertMRE extends ElementsZombieCraftMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 		}

@@ -41,17 +41,17 @@ public class ItemGreekDesert extends ElementsZombieCraftMod.ModElement {
 		// Durability factor 24 and enchantability 11; the reduction array is ordered boots, legs,
 		// chest, helmet, giving 4+7+9+4 = 24 armor points for the full set. The texture prefix
 		// must match the armor layer file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEK_DESERT", "zombie_craft:greek_desert_camo_operator_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GREEK_DESERT", "zombie_craft:greek_desert_camo_operator_", 24,
 				new int[]{ 4, 7, 9, 4 }, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// Render index 0 is passed for every piece; the material supplies the texture. One shared
 		// material is captured by all four suppliers.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greek_deserthelmet").setRegistryName("greek_deserthelmet").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greek_desertbody").setRegistryName("greek_desertbody").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greek_desertlegs").setRegistryName("greek_desertlegs").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greek_desertboots").setRegistryName("greek_desertboots").func_77637_a(TabUniforms.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -41,16 +41,16 @@ public class ItemGreekSnow extends ElementsZombieCraftMod.ModElement {
 		// Durability factor 24 and enchantability 11; reductions in boots, legs, chest, helmet
 		// order sum to 24 armor points. The material name must differ from other materials added
 		// through EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEK_SNOW", "zombie_craft:greek_snow_camo_operator_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GREEK_SNOW", "zombie_craft:greek_snow_camo_operator_", 24,
 				new int[]{ 4, 7, 9, 4 }, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// All four pieces share one material, so changing it alters the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greek_snowhelmet").setRegistryName("greek_snowhelmet").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greek_snowbody").setRegistryName("greek_snowbody").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greek_snowlegs").setRegistryName("greek_snowlegs").func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greek_snowboots").setRegistryName("greek_snowboots").func_77637_a(TabUniforms.tab));
 	}
 	@SideOnly(Side.CLIENT)

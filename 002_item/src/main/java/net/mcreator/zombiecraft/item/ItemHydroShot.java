@@ -60,7 +60,7 @@ public class ItemHydroShot extends ElementsZombieCraftMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			// Uses the bow-drawing pose while consuming instead of the eating animation.
 			return EnumAction.BOW;

@@ -65,7 +65,7 @@ public class ItemIronSkinShot extends ElementsZombieCraftMod.ModElement {
 		 * BOW sets the hold-to-use animation, not a drinking one.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

@@ -41,19 +41,19 @@ public class ItemMulticam extends ElementsZombieCraftMod.ModElement {
 		// The reduction array is ordered feet, legs, chest, head: boots 4, leggings 7, chestplate
 		// 9, helmet 4. Durability 24 multiplies the per-slot base of 11, 16, 15 and 13, giving
 		// helmet 264, chest 384, legs 360 and boots 312. Enchantability is 11 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTICAM", "zombie_craft:multicam_", 24, new int[]{4, 7, 9, 4}, 11,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MULTICAM", "zombie_craft:multicam_", 24, new int[]{4, 7, 9, 4}, 11,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				0F);
 		// Render index 0. The armour layer textures are taken from the material's
 		// "zombie_craft:multicam_" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicamhelmet").setRegistryName("multicamhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicamhelmet").setRegistryName("multicamhelmet")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("multicambody").setRegistryName("multicambody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("multicambody").setRegistryName("multicambody")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("multicamlegs").setRegistryName("multicamlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("multicamlegs").setRegistryName("multicamlegs")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("multicamboots").setRegistryName("multicamboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("multicamboots").setRegistryName("multicamboots")
 				.func_77637_a(TabUniforms.tab));
 	}
 

@@ -36,13 +36,13 @@ public class ItemMulticamBalaclava extends ElementsZombieCraftMod.ModElement {
 	public void initElements() {
 		// Only the head slot, the last array entry, carries protection (4). Durability 24 gives a
 		// helmet of 11 × 24 = 264. The texture prefix is separate from the plain multicam set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MULTICAM_BALACLAVA", "zombie_craft:multicam_balaclava_", 24,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MULTICAM_BALACLAVA", "zombie_craft:multicam_balaclava_", 24,
 				new int[]{0, 0, 0, 4}, 11,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 		// The registry name must equal the helmet holder path, or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicam_balaclavahelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicam_balaclavahelmet")
 				.setRegistryName("multicam_balaclavahelmet").func_77637_a(TabUniforms.tab));
 	}
 

@@ -64,7 +64,7 @@ public class ItemOwlShot extends ElementsZombieCraftMod.ModElement {
 		 * BOW is the use animation shown while the item is held.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

@@ -64,7 +64,7 @@ public class ItemPowerShot extends ElementsZombieCraftMod.ModElement {
 		 * BOW sets the hold-to-use animation.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

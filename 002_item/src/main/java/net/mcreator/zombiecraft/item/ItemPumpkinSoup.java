@@ -64,7 +64,7 @@ public class ItemPumpkinSoup extends ElementsZombieCraftMod.ModElement {
 		 * EAT gives the normal eating animation.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

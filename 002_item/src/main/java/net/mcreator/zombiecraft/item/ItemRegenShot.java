@@ -64,7 +64,7 @@ public class ItemRegenShot extends ElementsZombieCraftMod.ModElement {
 		 * BOW sets the use animation while the item is held.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

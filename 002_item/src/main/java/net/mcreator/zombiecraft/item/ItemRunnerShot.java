@@ -64,7 +64,7 @@ public class ItemRunnerShot extends ElementsZombieCraftMod.ModElement {
 		 * DRINK, unlike the other shots' BOW, shows the drinking animation and sound.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -41,25 +41,25 @@ public class ItemSimpleTanArmour extends ElementsZombieCraftMod.ModElement {
 	public void initElements() {
 		// Durability factor 24 and protection 4, 7, 9, 4 (boots, legs, chest, helmet order in the
 		// material), enchantability 11, zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial(
 				"SIMPLE_TAN_ARMOUR", "zombie_craft:simple_tan_", 24,
 				new int[] { 4, 7, 9, 4 }, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		// Each supplier builds its item lazily; the unlocalized name and registry name must match
 		// the holder path above or the holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("simple_tan_armourhelmet")
 				.setRegistryName("simple_tan_armourhelmet")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("simple_tan_armourbody")
 				.setRegistryName("simple_tan_armourbody")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("simple_tan_armourlegs")
 				.setRegistryName("simple_tan_armourlegs")
 				.func_77637_a(TabUniforms.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("simple_tan_armourboots")
 				.setRegistryName("simple_tan_armourboots")
 				.func_77637_a(TabUniforms.tab));

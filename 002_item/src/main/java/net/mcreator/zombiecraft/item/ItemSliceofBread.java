@@ -53,7 +53,7 @@ public class ItemSliceofBread extends ElementsZombieCraftMod.ModElement {
 			// Stacks up to 64.
 			func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -50,7 +50,7 @@ public class ItemSnowMRE extends ElementsZombieCraftMod.ModElement {
 		/**
 		 * Plays the normal eating animation while in use.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

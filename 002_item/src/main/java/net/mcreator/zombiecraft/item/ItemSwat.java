@@ -37,7 +37,7 @@ public class ItemSwat extends ElementsZombieCraftMod.ModElement {
 	public void initElements() {
 		// The material name must be unique across the enum; "SWAT" is used by no other material in
 		// these files.
-		ItemArmor.ArmorMaterial enuma = 
+		ItemArmor.ArmorMaterial armormaterial = 
         		EnumHelper.addArmorMaterial("SWAT", 
         		"zombie_craft:swat_operator_", 
         		24, 
@@ -48,20 +48,20 @@ public class ItemSwat extends ElementsZombieCraftMod.ModElement {
         // Registry names here have no namespace; Forge adds the mod id, giving the
         // "zombie_craft:swathelmet" holder path.
         elements.items.add(() -> 
-          new ItemArmor(enuma, 
+          new ItemArmor(armormaterial, 
           0, 
           EntityEquipmentSlot.HEAD).func_77655_b("swathelmet")
           .setRegistryName("swathelmet")
           .func_77637_a(TabUniforms.tab));
         elements.items.add(() -> 
-        new ItemArmor(enuma, 
+        new ItemArmor(armormaterial, 
         0, 
         EntityEquipmentSlot.CHEST)
         .func_77655_b("swatbody")
         .setRegistryName("swatbody")
         .func_77637_a(TabUniforms.tab));
         elements.items.add(() ->  
-        new ItemArmor(enuma, 
+        new ItemArmor(armormaterial, 
         0, 
         EntityEquipmentSlot.LEGS)
         .func_77655_b("swatlegs")
@@ -69,7 +69,7 @@ public class ItemSwat extends ElementsZombieCraftMod.ModElement {
         .func_77637_a(TabUniforms.tab));
         elements.items
         .add(() -> 
-        new ItemArmor(enuma,
+        new ItemArmor(armormaterial,
         0, 
         EntityEquipmentSlot.FEET)
         .func_77655_b("swatboots")

@@ -37,7 +37,7 @@ public class ItemTan extends ElementsZombieCraftMod.ModElement {
 	public void initElements() {
 		// The "zombie_craft:new_tan_" prefix picks the worn armour textures; changing it changes
 		// which texture files are loaded.
-		ItemArmor.ArmorMaterial enuma = 
+		ItemArmor.ArmorMaterial armormaterial = 
         		EnumHelper.addArmorMaterial("TAN", 
         		"zombie_craft:new_tan_", 
         		24, 
@@ -47,20 +47,20 @@ public class ItemTan extends ElementsZombieCraftMod.ModElement {
         		0f);
         // All four pieces share one material, so durability and protection differ only by slot.
         elements.items.add(() -> 
-          new ItemArmor(enuma, 
+          new ItemArmor(armormaterial, 
           0, 
           EntityEquipmentSlot.HEAD).func_77655_b("tanhelmet")
           .setRegistryName("tanhelmet")
           .func_77637_a(TabUniforms.tab));
         elements.items.add(() -> 
-        new ItemArmor(enuma, 
+        new ItemArmor(armormaterial, 
         0, 
         EntityEquipmentSlot.CHEST)
         .func_77655_b("tanbody")
         .setRegistryName("tanbody")
         .func_77637_a(TabUniforms.tab));
         elements.items.add(() ->  
-        new ItemArmor(enuma, 
+        new ItemArmor(armormaterial, 
         0, 
         EntityEquipmentSlot.LEGS)
         .func_77655_b("tanlegs")
@@ -68,7 +68,7 @@ public class ItemTan extends ElementsZombieCraftMod.ModElement {
         .func_77637_a(TabUniforms.tab));
         elements.items
         .add(() -> 
-        new ItemArmor(enuma,
+        new ItemArmor(armormaterial,
         0, 
         EntityEquipmentSlot.FEET)
         .func_77655_b("tanboots")

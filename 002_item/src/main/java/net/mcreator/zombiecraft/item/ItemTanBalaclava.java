@@ -38,12 +38,12 @@ public class ItemTanBalaclava extends ElementsZombieCraftMod.ModElement {
 	@Override
 	public void initElements() {
 		// Only the last protection value, 4, applies, since only the head slot is used.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial(
 				"TAN_BALACLAVA", "zombie_craft:tan_balaclava_", 24,
 				new int[] { 0, 0, 0, 4}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet piece is registered for this material
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tan_balaclavahelmet")
 				.setRegistryName("tan_balaclavahelmet")
 				.func_77637_a(TabUniforms.tab));

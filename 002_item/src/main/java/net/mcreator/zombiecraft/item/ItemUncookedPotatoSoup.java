@@ -52,7 +52,7 @@ public class ItemUncookedPotatoSoup extends ElementsZombieCraftMod.ModElement {
 			this.func_77637_a(TabRations.tab);
 			func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 		

@@ -57,7 +57,7 @@ public class ItemZVirusShot extends ElementsZombieCraftMod.ModElement {
 		/**
 		 * Uses the bow draw animation instead of eating while held.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 		
