@@ -40,7 +40,7 @@ public class ItemDesertMRE extends ElementsZombieCraftMod.ModElement {
 		// Runs client-only; the path must match the registry name or the item renders with a
 		// missing model.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("zombie_craft:" + "desert_mre", "inventory"));
+				new ModelResourceLocation("zombie_craft:desert_mre", "inventory"));
 
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -43,7 +43,7 @@ public class ItemDrugShot extends ElementsZombieCraftMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("zombie_craft:" + "drug_shot", "inventory"));
+				new ModelResourceLocation("zombie_craft:drug_shot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

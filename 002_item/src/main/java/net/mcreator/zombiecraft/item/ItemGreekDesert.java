@@ -59,9 +59,9 @@ public class ItemGreekDesert extends ElementsZombieCraftMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// All four models must be bound here or the missing ones render with the default
 		// placeholder.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zombie_craft:" + "greek_deserthelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zombie_craft:" + "greek_desertbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zombie_craft:" + "greek_desertlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zombie_craft:" + "greek_desertboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zombie_craft:greek_deserthelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zombie_craft:greek_desertbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zombie_craft:greek_desertlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zombie_craft:greek_desertboots", "inventory"));
 	}
 }

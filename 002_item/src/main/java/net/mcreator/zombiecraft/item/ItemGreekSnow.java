@@ -57,9 +57,9 @@ public class ItemGreekSnow extends ElementsZombieCraftMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding; each path must match the piece's registry name.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zombie_craft:" + "greek_snowhelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zombie_craft:" + "greek_snowbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zombie_craft:" + "greek_snowlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zombie_craft:" + "greek_snowboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("zombie_craft:greek_snowhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("zombie_craft:greek_snowbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("zombie_craft:greek_snowlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("zombie_craft:greek_snowboots", "inventory"));
 	}
 }

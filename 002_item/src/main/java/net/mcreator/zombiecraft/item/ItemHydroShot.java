@@ -40,7 +40,7 @@ public class ItemHydroShot extends ElementsZombieCraftMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("zombie_craft:" + "hydro_shot", "inventory"));
+				new ModelResourceLocation("zombie_craft:hydro_shot", "inventory"));
 
 	}
 

@@ -40,7 +40,7 @@ public class ItemInfernoShot extends ElementsZombieCraftMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("zombie_craft:" + "inferno_shot", "inventory"));
+				new ModelResourceLocation("zombie_craft:inferno_shot", "inventory"));
 
 	}
 
